@@ -11,9 +11,9 @@ package c.h.a.a;
  */
 public final class Dimen {
     /**
-     * The first value is 2131165184, which is 0x7F050000 in hex. In the usual Android resource id
-     * layout 0xPPTTEEEE, 0x7F is the package byte, 0x05 the type byte and 0x0000 the entry index.
-     * Every constant below keeps the same 0x7F05 prefix, so only the low 16 bits differ.
+     * The first value is 2131165184, which is 0x7F070000 in hex. In the usual Android resource id
+     * layout 0xPPTTEEEE, 0x7F is the package byte, 0x07 the type byte and 0x0000 the entry index.
+     * Every constant below keeps the same 0x7F07 prefix, so only the low 16 bits differ.
      */
     public static final int abc_action_bar_content_inset_material = 2131165184;
     public static final int abc_action_bar_content_inset_with_nav = 2131165185;
@@ -250,7 +250,7 @@ public final class Dimen {
     public static final int watermark_margin = 2131165416;
     public static final int watermark_size = 2131165417;
     /**
-     * This is the last entry: 2131165418 - 2131165184 = 234, which is 0x7F0500EA. The class
+     * This is the last entry: 2131165418 - 2131165184 = 234, which is 0x7F0700EA. The class
      * therefore spans 235 consecutive values, and the entry index must stay within 16 bits (at
      * most 0xFFFF) or it would overflow into the type byte.
      */
